@@ -1,0 +1,9 @@
+// Stand-in for WorldEdit.
+package com.sk89q.worldedit.bukkit.selections;
+
+import com.sk89q.worldedit.Vector;
+import org.bukkit.World;
+
+public record CuboidSelection(World getWorld, Vector getNativeMinimumPoint, Vector getNativeMaximumPoint) implements Selection
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for Bukkit.
+package org.bukkit;
+
+public record Location(int x, int y, int z)
+{
+}
